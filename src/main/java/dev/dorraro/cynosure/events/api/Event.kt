@@ -1,0 +1,3 @@
+package dev.dorraro.cynosure.events.api
+
+interface Event

@@ -1,0 +1,3 @@
+package dev.dorraro.cynosure.events.api
+
+annotation class RootEventClass
