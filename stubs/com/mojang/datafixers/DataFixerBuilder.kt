@@ -1,4 +1,4 @@
-// Stands in for the data fixer library, which no registry reached here serves.
+// Stands in for the data fixer library, which no registry here serves.
 package com.mojang.datafixers
 
 import com.mojang.datafixers.schemas.Schema

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name; Minecraft is the host and is not rebuilt.
+// Stand-in for Minecraft, the host, which is not rebuilt.
 package net.minecraft.server.level
 
 class ServerPlayer : net.minecraft.world.entity.player.Player()

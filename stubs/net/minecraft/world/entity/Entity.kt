@@ -1,4 +1,4 @@
-// Stand-in for the game's classes of this name; Minecraft is the host and is not rebuilt.
+// Stand-in for Minecraft, the host, which is not rebuilt.
 package net.minecraft.world.entity
 
 open class Entity
